@@ -1,0 +1,207 @@
+package valvadex.ai_V_Fienga.SaldiCalc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import com.google.devtools.simple.runtime.components.android.AndroidViewComponent;
+import com.google.devtools.simple.runtime.components.android.ImageSprite;
+import com.google.devtools.simple.runtime.components.android.TextBox;
+import gnu.mapping.Symbol;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    Screen1 screen;
+
+    @Before
+    public void open() {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    static void type(TextBox box, String text) {
+        ((TextView) box.view).setText(text);
+    }
+
+    static void tap(AndroidViewComponent component) {
+        component.view.performClick();
+    }
+
+    static String text(AndroidViewComponent component) {
+        return ((TextView) component.view).getText().toString();
+    }
+
+    static boolean shown(AndroidViewComponent component) {
+        return component.view.getVisibility() == View.VISIBLE;
+    }
+
+    void assertResults(String result, String savings) {
+        assertEquals(result, text(screen.LabelRisultato));
+        assertEquals(savings, text(screen.LabelRisparmio));
+    }
+
+    @Test
+    public void startBindsComponentsAndShowsItalian() {
+        assertSame(screen, screen.lookupInFormEnvironment(Symbol.valueOf("Screen1")));
+        for (Object[] component : Screen1.COMPONENTS) {
+            Object bound = screen.lookupInFormEnvironment(Symbol.valueOf((String) component[2]));
+            assertEquals(component[1], bound.getClass().getSimpleName());
+        }
+        assertSame(screen.ButtonCalcola, screen.lookupInFormEnvironment(Symbol.valueOf("ButtonCalcola")));
+        assertEquals("Calcolo saldi", screen.getTitle().toString());
+        assertEquals("Prezzo", text(screen.LabelPrezzo));
+        assertEquals("Sconto multiplo", text(screen.CheckBox_ScontoMultiplo));
+        assertEquals("Calcola", text(screen.ButtonCalcola));
+        assertEquals("50% + 20%", text(screen.Button50_20));
+        assertEquals("22", text(screen.TextBoxIva));
+        assertFalse(shown(screen.CanvasBarre) || shown(screen.HorizontalArrangementIva));
+        assertEquals(30.0, screen.ImageSprite2.Y(), 0);
+    }
+
+    @Test
+    public void calcolaAppliesDiscountsAndVatOrAlertsWithoutPrice() {
+        type(screen.TextBoxPrezzo, "100");
+        type(screen.TextBoxSconto, "10");
+        type(screen.TextBoxSconto2, "50");
+        tap(screen.CheckBox_CalcoloIva);
+        tap(screen.ButtonCalcola);
+        // the second discount counts only while ScontoMultiplo is ticked
+        assertResults("Prezzo finale: 109.80", "Risparmio: 10.00");
+
+        type(screen.TextBoxSconto, "");
+        tap(screen.CheckBox_CalcoloIva);
+        tap(screen.ButtonCalcola);
+        assertResults("Prezzo finale: 100.00", "Risparmio: 0.00");
+
+        type(screen.TextBoxPrezzo, "");
+        tap(screen.ButtonCalcola);
+        assertEquals("Inserisci il prezzo", ShadowToast.getTextOfLatestToast());
+        assertResults("", "");
+    }
+
+    @Test
+    public void discountButtonsSetTheDiscountAndCalculate() {
+        type(screen.TextBoxPrezzo, "40");
+        AndroidViewComponent[] buttons = {screen.Button10, screen.Button20, screen.Button30, screen.Button50};
+        String[] results = {"36.00", "32.00", "28.00", "20.00"};
+        for (int i = 0; i < buttons.length; i++) {
+            tap(buttons[i]);
+            assertEquals("Prezzo finale: " + results[i], text(screen.LabelRisultato));
+        }
+        tap(screen.Button30);
+        assertEquals("30", text(screen.TextBoxSconto));
+        assertEquals("Risparmio: 12.00", text(screen.LabelRisparmio));
+    }
+
+    @Test
+    public void doubleDiscountButtonsTickTheSecondDiscount() {
+        type(screen.TextBoxPrezzo, "100");
+        tap(screen.Button50_20);
+        assertTrue(screen.CheckBox_ScontoMultiplo.Checked() && shown(screen.HorizontalArrangementSconto2));
+        assertEquals("20", text(screen.TextBoxSconto2));
+        assertResults("Prezzo finale: 40.00", "Risparmio: 60.00");
+        tap(screen.Button30_20);
+        assertEquals("30", text(screen.TextBoxSconto));
+        assertResults("Prezzo finale: 56.00", "Risparmio: 44.00");
+    }
+
+    @Test
+    public void resetEmptiesUnticksAndReturnsTheKnobs() {
+        type(screen.TextBoxPrezzo, "100");
+        type(screen.TextBoxIva, "10");
+        tap(screen.Button50_20);
+        tap(screen.CheckBox_CalcoloIva);
+        tap(screen.CheckBox_BarraPrezzo);
+        drag(screen.ImageSprite1, 100);
+        drag(screen.ImageSprite2, 100);
+        tap(screen.ButtonReset);
+        for (TextBox box : new TextBox[] {screen.TextBoxPrezzo, screen.TextBoxSconto, screen.TextBoxSconto2}) {
+            assertEquals("", text(box));
+        }
+        assertEquals("22", text(screen.TextBoxIva));
+        assertResults("", "");
+        assertFalse(screen.CheckBox_ScontoMultiplo.Checked() || screen.CheckBox_CalcoloIva.Checked() || screen.CheckBox_BarraPrezzo.Checked());
+        assertFalse(shown(screen.HorizontalArrangementSconto2) || shown(screen.HorizontalArrangementIva) || shown(screen.CanvasBarre));
+        assertEquals(0.0, screen.ImageSprite1.X() + screen.ImageSprite2.X(), 0);
+    }
+
+    @Test
+    public void checkBoxesShowTheirSectionsWhileTicked() {
+        AndroidViewComponent[][] boxAndSection = {
+            {screen.CheckBox_ScontoMultiplo, screen.HorizontalArrangementSconto2},
+            {screen.CheckBox_CalcoloIva, screen.HorizontalArrangementIva},
+            {screen.CheckBox_BarraPrezzo, screen.CanvasBarre},
+        };
+        for (AndroidViewComponent[] pair : boxAndSection) {
+            tap(pair[0]);
+            assertTrue(shown(pair[1]));
+            tap(pair[0]);
+            assertFalse(shown(pair[1]));
+        }
+    }
+
+    /** A finger put down on the knob's middle and moved to toX on the canvas. */
+    void drag(ImageSprite knob, float toX) {
+        View canvas = screen.CanvasBarre.view;
+        float y = (float) knob.Y() + 10;
+        long now = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, (float) knob.X() + 10, y, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, (toX + (float) knob.X() + 10) / 2, y, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, toX, y, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
+    @Test
+    public void knobsSetPriceAndDiscountWithinTheirTrack() {
+        tap(screen.CheckBox_BarraPrezzo);
+        drag(screen.ImageSprite1, 150);
+        assertEquals(140.0, screen.ImageSprite1.X(), 0);
+        assertEquals(0.0, screen.ImageSprite1.Y(), 0);
+        assertEquals("250", text(screen.TextBoxPrezzo));
+        drag(screen.ImageSprite2, 66);
+        assertEquals(30.0, screen.ImageSprite2.Y(), 0);
+        assertEquals("20", text(screen.TextBoxSconto));
+        assertEquals(140.0, screen.ImageSprite1.X(), 0);
+
+        drag(screen.ImageSprite1, 400);
+        assertEquals(280.0, screen.ImageSprite1.X(), 0);
+        assertEquals("500", text(screen.TextBoxPrezzo));
+        drag(screen.ImageSprite2, -40);
+        assertEquals(0.0, screen.ImageSprite2.X(), 0);
+        assertEquals("0", text(screen.TextBoxSconto));
+    }
+
+    @Test
+    public void languageButtonsTranslateTheScreenAndLaterTexts() {
+        AndroidViewComponent[] buttons = {screen.ButtonEnglish, screen.Buttonspa, screen.Buttonfra, screen.Buttonpor, screen.ButtonItaliano};
+        String[][] expected = {
+            {"Sale calculator", "Add VAT", "Enter the price", "Final price: 90.00"},
+            {"Calculadora de rebajas", "Calcular IVA", "Introduce el precio", "Precio final: 90.00"},
+            {"Calcul des soldes", "Calcul TVA", "Saisissez le prix", "Prix final : 90.00"},
+            {"Calculadora de saldos", "Calcular IVA", "Insira o preço", "Preço final: 90.00"},
+            {"Calcolo saldi", "Calcolo IVA", "Inserisci il prezzo", "Prezzo finale: 90.00"},
+        };
+        for (int i = 0; i < buttons.length; i++) {
+            tap(buttons[i]);
+            assertEquals((i + 1) % 5, screen.global$Mnvar$Mnenvironment.get(Symbol.valueOf("lingua")));
+            assertEquals(expected[i][0], screen.getTitle().toString());
+            assertEquals(expected[i][1], text(screen.CheckBox_CalcoloIva));
+            type(screen.TextBoxPrezzo, "");
+            tap(screen.ButtonCalcola);
+            assertEquals(expected[i][2], ShadowToast.getTextOfLatestToast());
+            type(screen.TextBoxPrezzo, "100");
+            tap(screen.Button10);
+            assertEquals(expected[i][3], text(screen.LabelRisultato));
+        }
+    }
+}

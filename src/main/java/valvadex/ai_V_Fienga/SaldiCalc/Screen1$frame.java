@@ -1161,13 +1161,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 result = 0;
                 break;
-            // Only a Screen1 instance matches selector 11. Any other object, or null, gets the
-            // first-argument rejection code.
+            // Selector 11 accepts any object too: apply1 hands it to processException as a plain
+            // Object.
             case 11:
-                if (!(value1 instanceof Screen1)) {
-                    result = -786431;
-                    break;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1273,9 +1269,9 @@ public class Screen1$frame extends ModuleBody {
                 break;
             // This is the only selector with a type check on every argument. The checks run in
             // order from first to fourth, and the first one that fails ends the match with that
-            // argument's position code.
+            // argument's position code. They are the types that apply4 casts to for dispatchEvent.
             case 12:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
@@ -1284,7 +1280,7 @@ public class Screen1$frame extends ModuleBody {
                 // proc or pc. The nonzero result tells the caller not to apply, so the partial
                 // slots are not used for this call.
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The rejection codes in this file rise by one per argument position: -786431
                     // for the first argument, -786430 for the second, -786429 for the third and
                     // -786428 for the fourth. A new check must use the code for its own position,
@@ -1298,7 +1294,7 @@ public class Screen1$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }

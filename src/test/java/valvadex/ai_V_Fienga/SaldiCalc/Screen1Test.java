@@ -3,6 +3,7 @@ package valvadex.ai_V_Fienga.SaldiCalc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -13,11 +14,15 @@ import com.google.devtools.simple.runtime.components.android.AndroidViewComponen
 import com.google.devtools.simple.runtime.components.android.ImageSprite;
 import com.google.devtools.simple.runtime.components.android.TextBox;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,10 @@ public class Screen1Test {
 
     static boolean shown(AndroidViewComponent component) {
         return component.view.getVisibility() == View.VISIBLE;
+    }
+
+    static Object last(List<?> list) {
+        return list.get(list.size() - 1);
     }
 
     void assertResults(String result, String savings) {
@@ -203,5 +212,50 @@ public class Screen1Test {
             tap(screen.Button10);
             assertEquals(expected[i][3], text(screen.LabelRisultato));
         }
+    }
+
+    @Test
+    public void runtimeProceduresReachTheirMembers() throws Throwable {
+        Symbol name = Symbol.valueOf("answer");
+        assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(name));
+        assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(name));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(name, "none"));
+        screen.add$Mnto$Mnform$Mnenvironment.applyN(name, 42);
+        assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(name));
+        assertEquals(42, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(name, "none"));
+        screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN(name, 7);
+        assertEquals(7, screen.global$Mnvar$Mnenvironment.get(name));
+        screen.add$Mnto$Mnevents.applyN("Button10", "LongClick");
+        screen.add$Mnto$Mncomponents.applyN("Screen1", "Label", "Label9", false);
+        screen.add$Mnto$Mnglobal$Mnvars.applyN(name, false);
+        screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.applyN(name);
+        assertEquals("LongClick", ((Object[]) last(screen.events$Mnto$Mnregister))[1]);
+        assertEquals("Label9", ((Object[]) last(screen.components$Mnto$Mncreate))[2]);
+        assertSame(name, ((Object[]) last(screen.global$Mnvars$Mnto$Mncreate))[0]);
+        assertSame(name, last(screen.form$Mndo$Mnafter$Mncreation));
+        assertSame(screen.lambda$Fn[149], screen.lookup$Mnhandler.applyN("ButtonCalcola", "Click"));
+
+        type(screen.TextBoxPrezzo, "80");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.Button50, "Button50", "Click", new Object[0]));
+        assertEquals("Prezzo finale: 40.00", text(screen.LabelRisultato));
+        // a component is handled only under its own name
+        assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(screen.Button10, "Button50", "Click", new Object[0]));
+        assertEquals("50", text(screen.TextBoxSconto));
+
+        screen.process$Mnexception.applyN(new IllegalStateException("boom"));
+        assertEquals("boom", ShadowToast.getTextOfLatestToast());
+        // a handler's exception is shown, and the event counts as not handled
+        assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(screen.ImageSprite1, "ImageSprite1", "Dragged", new Object[] {1, 2, 3, 4, 5}));
+        assertEquals("Index 5 out of bounds for length 5", ShadowToast.getTextOfLatestToast());
+        assertSame(Values.empty, screen.android$Mnlog$Mnform.applyN("logged"));
+        assertEquals("logged", ((ShadowLog.LogItem) last(ShadowLog.getLogsForTag("Screen1"))).msg);
+    }
+
+    @Test
+    public void refusedCallGivesWrongType() {
+        WrongType refused = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("Screen1"));
+        assertEquals("argument 1 to lookup-in-form-environment has the wrong type: Screen1", refused.getMessage());
+        refused = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(screen.Button10, "Button10", "Click", "none"));
+        assertEquals("argument 4 to dispatchEvent has the wrong type: none", refused.getMessage());
     }
 }

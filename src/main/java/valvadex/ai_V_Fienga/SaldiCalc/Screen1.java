@@ -103,6 +103,7 @@ public class Screen1 extends Form {
         {"Buttonpor", "Click", 218},
     };
 
+    // The components, each set by $define as it is made and bound by name.
     public HorizontalArrangement HorizontalArrangementLingue;
     public Button ButtonItaliano;
     public Button ButtonEnglish;

@@ -10,8 +10,8 @@ public class ModuleMethod {
     public final int selector;
     final Object name;
 
-    /** numArgs is Kawa's arity code; here the frame's match methods alone judge the arguments. */
-    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    /** The frame's match methods alone judge the arguments, so no arity is kept here. */
+    public ModuleMethod(ModuleBody module, int selector, Object name) {
         this.module = module;
         this.selector = selector;
         this.name = name;

@@ -166,22 +166,20 @@ public class Screen1 extends Form {
     public Screen1() {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        // numArgs in Kawa's code: the fewest arguments, plus the most shifted left by 12
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form", 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment", 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "lookup-in-form-environment", 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "is-bound-in-form-environment", 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, "add-to-global-var-environment", 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, "add-to-events", 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, "add-to-components", 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, "add-to-global-vars", 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, "add-to-form-do-after-creation", 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 11, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 12, "dispatchEvent", 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 13, "lookup-handler", 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form");
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment");
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "lookup-in-form-environment");
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "is-bound-in-form-environment");
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, "add-to-global-var-environment");
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, "add-to-events");
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, "add-to-components");
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, "add-to-global-vars");
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, "add-to-form-do-after-creation");
+        this.process$Mnexception = new ModuleMethod(frame, 11, "process-exception");
+        this.dispatchEvent = new ModuleMethod(frame, 12, "dispatchEvent");
+        this.lookup$Mnhandler = new ModuleMethod(frame, 13, "lookup-handler");
         for (int selector = 14; selector < this.lambda$Fn.length; selector++) {
-            // the sprites' Dragged handlers take six arguments
-            this.lambda$Fn[selector] = new ModuleMethod(frame, selector, null, selector == 93 || selector == 109 ? 24582 : 0);
+            this.lambda$Fn[selector] = new ModuleMethod(frame, selector, null);
         }
     }
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 import com.google.devtools.simple.runtime.components.android.AndroidViewComponent;
 import com.google.devtools.simple.runtime.components.android.ImageSprite;
 import com.google.devtools.simple.runtime.components.android.TextBox;
@@ -34,16 +33,8 @@ public class Screen1Test {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    static void type(TextBox box, String text) {
-        ((TextView) box.view).setText(text);
-    }
-
     static void tap(AndroidViewComponent component) {
         component.view.performClick();
-    }
-
-    static String text(AndroidViewComponent component) {
-        return ((TextView) component.view).getText().toString();
     }
 
     static boolean shown(AndroidViewComponent component) {
@@ -55,8 +46,8 @@ public class Screen1Test {
     }
 
     void assertResults(String result, String savings) {
-        assertEquals(result, text(screen.LabelRisultato));
-        assertEquals(savings, text(screen.LabelRisparmio));
+        assertEquals(result, screen.LabelRisultato.Text());
+        assertEquals(savings, screen.LabelRisparmio.Text());
     }
 
     @Test
@@ -68,31 +59,31 @@ public class Screen1Test {
         }
         assertSame(screen.ButtonCalcola, screen.lookupInFormEnvironment(Symbol.valueOf("ButtonCalcola")));
         assertEquals("Calcolo saldi", screen.getTitle().toString());
-        assertEquals("Prezzo", text(screen.LabelPrezzo));
-        assertEquals("Sconto multiplo", text(screen.CheckBox_ScontoMultiplo));
-        assertEquals("Calcola", text(screen.ButtonCalcola));
-        assertEquals("50% + 20%", text(screen.Button50_20));
-        assertEquals("22", text(screen.TextBoxIva));
+        assertEquals("Prezzo", screen.LabelPrezzo.Text());
+        assertEquals("Sconto multiplo", screen.CheckBox_ScontoMultiplo.Text());
+        assertEquals("Calcola", screen.ButtonCalcola.Text());
+        assertEquals("50% + 20%", screen.Button50_20.Text());
+        assertEquals("22", screen.TextBoxIva.Text());
         assertFalse(shown(screen.CanvasBarre) || shown(screen.HorizontalArrangementIva));
         assertEquals(30.0, screen.ImageSprite2.Y(), 0);
     }
 
     @Test
     public void calcolaAppliesDiscountsAndVatOrAlertsWithoutPrice() {
-        type(screen.TextBoxPrezzo, "100");
-        type(screen.TextBoxSconto, "10");
-        type(screen.TextBoxSconto2, "50");
+        screen.TextBoxPrezzo.Text("100");
+        screen.TextBoxSconto.Text("10");
+        screen.TextBoxSconto2.Text("50");
         tap(screen.CheckBox_CalcoloIva);
         tap(screen.ButtonCalcola);
         // the second discount counts only while ScontoMultiplo is ticked
         assertResults("Prezzo finale: 109.80", "Risparmio: 10.00");
 
-        type(screen.TextBoxSconto, "");
+        screen.TextBoxSconto.Text("");
         tap(screen.CheckBox_CalcoloIva);
         tap(screen.ButtonCalcola);
         assertResults("Prezzo finale: 100.00", "Risparmio: 0.00");
 
-        type(screen.TextBoxPrezzo, "");
+        screen.TextBoxPrezzo.Text("");
         tap(screen.ButtonCalcola);
         assertEquals("Inserisci il prezzo", ShadowToast.getTextOfLatestToast());
         assertResults("", "");
@@ -100,34 +91,34 @@ public class Screen1Test {
 
     @Test
     public void discountButtonsSetTheDiscountAndCalculate() {
-        type(screen.TextBoxPrezzo, "40");
+        screen.TextBoxPrezzo.Text("40");
         AndroidViewComponent[] buttons = {screen.Button10, screen.Button20, screen.Button30, screen.Button50};
         String[] results = {"36.00", "32.00", "28.00", "20.00"};
         for (int i = 0; i < buttons.length; i++) {
             tap(buttons[i]);
-            assertEquals("Prezzo finale: " + results[i], text(screen.LabelRisultato));
+            assertEquals("Prezzo finale: " + results[i], screen.LabelRisultato.Text());
         }
         tap(screen.Button30);
-        assertEquals("30", text(screen.TextBoxSconto));
-        assertEquals("Risparmio: 12.00", text(screen.LabelRisparmio));
+        assertEquals("30", screen.TextBoxSconto.Text());
+        assertEquals("Risparmio: 12.00", screen.LabelRisparmio.Text());
     }
 
     @Test
     public void doubleDiscountButtonsTickTheSecondDiscount() {
-        type(screen.TextBoxPrezzo, "100");
+        screen.TextBoxPrezzo.Text("100");
         tap(screen.Button50_20);
         assertTrue(screen.CheckBox_ScontoMultiplo.Checked() && shown(screen.HorizontalArrangementSconto2));
-        assertEquals("20", text(screen.TextBoxSconto2));
+        assertEquals("20", screen.TextBoxSconto2.Text());
         assertResults("Prezzo finale: 40.00", "Risparmio: 60.00");
         tap(screen.Button30_20);
-        assertEquals("30", text(screen.TextBoxSconto));
+        assertEquals("30", screen.TextBoxSconto.Text());
         assertResults("Prezzo finale: 56.00", "Risparmio: 44.00");
     }
 
     @Test
     public void resetEmptiesUnticksAndReturnsTheKnobs() {
-        type(screen.TextBoxPrezzo, "100");
-        type(screen.TextBoxIva, "10");
+        screen.TextBoxPrezzo.Text("100");
+        screen.TextBoxIva.Text("10");
         tap(screen.Button50_20);
         tap(screen.CheckBox_CalcoloIva);
         tap(screen.CheckBox_BarraPrezzo);
@@ -135,9 +126,9 @@ public class Screen1Test {
         drag(screen.ImageSprite2, 100);
         tap(screen.ButtonReset);
         for (TextBox box : new TextBox[] {screen.TextBoxPrezzo, screen.TextBoxSconto, screen.TextBoxSconto2}) {
-            assertEquals("", text(box));
+            assertEquals("", box.Text());
         }
-        assertEquals("22", text(screen.TextBoxIva));
+        assertEquals("22", screen.TextBoxIva.Text());
         assertResults("", "");
         assertFalse(screen.CheckBox_ScontoMultiplo.Checked() || screen.CheckBox_CalcoloIva.Checked() || screen.CheckBox_BarraPrezzo.Checked());
         assertFalse(shown(screen.HorizontalArrangementSconto2) || shown(screen.HorizontalArrangementIva) || shown(screen.CanvasBarre));
@@ -176,18 +167,18 @@ public class Screen1Test {
         drag(screen.ImageSprite1, 150);
         assertEquals(140.0, screen.ImageSprite1.X(), 0);
         assertEquals(0.0, screen.ImageSprite1.Y(), 0);
-        assertEquals("250", text(screen.TextBoxPrezzo));
+        assertEquals("250", screen.TextBoxPrezzo.Text());
         drag(screen.ImageSprite2, 66);
         assertEquals(30.0, screen.ImageSprite2.Y(), 0);
-        assertEquals("20", text(screen.TextBoxSconto));
+        assertEquals("20", screen.TextBoxSconto.Text());
         assertEquals(140.0, screen.ImageSprite1.X(), 0);
 
         drag(screen.ImageSprite1, 400);
         assertEquals(280.0, screen.ImageSprite1.X(), 0);
-        assertEquals("500", text(screen.TextBoxPrezzo));
+        assertEquals("500", screen.TextBoxPrezzo.Text());
         drag(screen.ImageSprite2, -40);
         assertEquals(0.0, screen.ImageSprite2.X(), 0);
-        assertEquals("0", text(screen.TextBoxSconto));
+        assertEquals("0", screen.TextBoxSconto.Text());
     }
 
     @Test
@@ -204,13 +195,13 @@ public class Screen1Test {
             tap(buttons[i]);
             assertEquals((i + 1) % 5, screen.global$Mnvar$Mnenvironment.get(Symbol.valueOf("lingua")));
             assertEquals(expected[i][0], screen.getTitle().toString());
-            assertEquals(expected[i][1], text(screen.CheckBox_CalcoloIva));
-            type(screen.TextBoxPrezzo, "");
+            assertEquals(expected[i][1], screen.CheckBox_CalcoloIva.Text());
+            screen.TextBoxPrezzo.Text("");
             tap(screen.ButtonCalcola);
             assertEquals(expected[i][2], ShadowToast.getTextOfLatestToast());
-            type(screen.TextBoxPrezzo, "100");
+            screen.TextBoxPrezzo.Text("100");
             tap(screen.Button10);
-            assertEquals(expected[i][3], text(screen.LabelRisultato));
+            assertEquals(expected[i][3], screen.LabelRisultato.Text());
         }
     }
 
@@ -235,12 +226,12 @@ public class Screen1Test {
         assertSame(name, last(screen.form$Mndo$Mnafter$Mncreation));
         assertSame(screen.lambda$Fn[149], screen.lookup$Mnhandler.applyN("ButtonCalcola", "Click"));
 
-        type(screen.TextBoxPrezzo, "80");
+        screen.TextBoxPrezzo.Text("80");
         assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.Button50, "Button50", "Click", new Object[0]));
-        assertEquals("Prezzo finale: 40.00", text(screen.LabelRisultato));
+        assertEquals("Prezzo finale: 40.00", screen.LabelRisultato.Text());
         // a component is handled only under its own name
         assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(screen.Button10, "Button50", "Click", new Object[0]));
-        assertEquals("50", text(screen.TextBoxSconto));
+        assertEquals("50", screen.TextBoxSconto.Text());
 
         screen.process$Mnexception.applyN(new IllegalStateException("boom"));
         assertEquals("boom", ShadowToast.getTextOfLatestToast());

@@ -1413,8 +1413,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda20();
             case 42:
                 return Screen1.lambda21();
-            // This is the first zero-argument selector that needs the screen instance; earlier
-            // ones call static methods. The same split runs through the rest of this switch, and a
+            // This is the first lambda that needs the screen instance; the lambdas before it are
+            // static methods. The same split runs through the rest of this switch, and a
             // this.$main case fails with a NullPointerException if $main is unset.
             case 43:
                 return this.$main.lambda22();
